@@ -41,12 +41,9 @@ public class WJMFrame extends JFrame {
 
 	public void search(Query query) {
 		int start = query == null ? 1 : query.getStartIndex();
-		try {
-			ObjectMapper mapper = new ObjectMapper();
-			JsonNode root;
-			try (InputStream in = new URL(url + "&q=" + URLEncoder.encode(word.getText(), "UTF-8") + "&start=" + start).openStream()) {
-				root = mapper.readTree(in);
-			}
+		ObjectMapper mapper = new ObjectMapper();
+		try (InputStream in = new URL(url + "&q=" + URLEncoder.encode(word.getText(), "UTF-8") + "&start=" + start).openStream()) {
+			JsonNode root = mapper.readTree(in);
 			queries = mapper.treeToValue(root.get("queries"), Queries.class);
 			links.setListData(root.findValuesAsText("link").toArray(new String[0]));
 		} catch (IOException e) {
